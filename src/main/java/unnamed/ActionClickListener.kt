@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.FragmentTransaction
 import android.view.View
 
 import app.main.core.adapters.ItemAdapter
@@ -9,8 +10,6 @@ import app.main.core.utils.ItemUtils
 
 import com.generacion3000apps.raductordeinglesaespanolguiaidiomas.R
 import com.generacion3000apps.raductordeinglesaespanolguiaidiomas.activities.MainActivity
-
-import g.n.a.k_2
 
 /**
  * Type 0 or 1 opens the item, and type 2 shows a NumberFragment for it. Any other type throws
@@ -25,12 +24,12 @@ class ActionClickListener (val type: Int, val adapter: Any, val item: Any): View
             2 -> {
                 val fragment = NumberFragment.newInstance(item as ContentItem)
                 // Requires the adapter's activity to be a MainActivity.
-                val supportFragmentManager = ((adapter as ItemAdapter).activity as MainActivity).t() as k_2
-                val transaction = g.n.a.a(supportFragmentManager)
-                transaction.g(R.id.container_fragment, fragment, NumberFragment::class.java.simpleName)
-                transaction.f = 4099
-                transaction.c(NumberFragment::class.java.simpleName)
-                transaction.d()
+                val fragmentManager = ((adapter as ItemAdapter).activity as MainActivity).fragmentManager
+                val transaction = fragmentManager.beginTransaction()
+                transaction.replace(R.id.container_fragment, fragment, NumberFragment::class.java.simpleName)
+                transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+                transaction.addToBackStack(NumberFragment::class.java.simpleName)
+                transaction.commit()
             }
             else -> throw NullPointerException()
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.FragmentTransaction
 import android.view.View
 
 import app.main.core.adapters.GridAdapter
@@ -9,8 +10,6 @@ import app.main.core.utils.ItemUtils
 
 import com.generacion3000apps.raductordeinglesaespanolguiaidiomas.R
 import com.generacion3000apps.raductordeinglesaespanolguiaidiomas.activities.MainActivity
-
-import g.n.a.k_2
 
 /**
  * Dispatches a click by type: 0 and 3 show a NumberFragment for the item, while 1 and 2 open the
@@ -23,13 +22,13 @@ class NavigationClickListener(val type: Int, val adapter: Any, val item: Any) : 
             0 -> {
                 val fragment = NumberFragment.newInstance(item as ContentItem)
                 // Requires the adapter's activity to be a MainActivity.
-                val supportFragmentManager = ((adapter as GridAdapter).activity as MainActivity).t() as k_2
-                val transaction = g.n.a.a(supportFragmentManager)
-                // The NumberFragment simple class name is passed both here and to c below.
-                transaction.g(R.id.container_fragment, fragment, NumberFragment::class.java.simpleName)
-                transaction.f = 4099
-                transaction.c(NumberFragment::class.java.simpleName)
-                transaction.d()
+                val fragmentManager = ((adapter as GridAdapter).activity as MainActivity).fragmentManager
+                val transaction = fragmentManager.beginTransaction()
+                // The NumberFragment simple class name is passed both here and to addToBackStack below.
+                transaction.replace(R.id.container_fragment, fragment, NumberFragment::class.java.simpleName)
+                transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+                transaction.addToBackStack(NumberFragment::class.java.simpleName)
+                transaction.commit()
             }
             1 -> {
                 ItemUtils.open((adapter as GridAdapter).activity, item as ContentItem)
@@ -39,12 +38,12 @@ class NavigationClickListener(val type: Int, val adapter: Any, val item: Any) : 
             }
             3 -> {
                 val fragment = NumberFragment.newInstance(item as ContentItem)
-                val supportFragmentManager = ((adapter as GridAdapter).activity as MainActivity).t() as k_2
-                val transaction = g.n.a.a(supportFragmentManager)
-                transaction.g(R.id.container_fragment, fragment, NumberFragment::class.java.simpleName)
-                transaction.f = 4099
-                transaction.c(NumberFragment::class.java.simpleName)
-                transaction.d()
+                val fragmentManager = ((adapter as GridAdapter).activity as MainActivity).fragmentManager
+                val transaction = fragmentManager.beginTransaction()
+                transaction.replace(R.id.container_fragment, fragment, NumberFragment::class.java.simpleName)
+                transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+                transaction.addToBackStack(NumberFragment::class.java.simpleName)
+                transaction.commit()
             }
             else -> throw NullPointerException()
         }

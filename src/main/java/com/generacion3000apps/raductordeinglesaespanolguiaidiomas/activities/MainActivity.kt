@@ -22,6 +22,4 @@ class MainActivity : Activity() {
             addView(GridView(context).apply { adapter = GridAdapter(this@MainActivity, items) })
         })
     }
-
-    fun t() = fragmentManager
 }
